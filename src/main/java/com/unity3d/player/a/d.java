@@ -1,0 +1,24 @@
+package com.unity3d.player.a;
+
+import android.window.OnBackInvokedCallback;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Receives system back events; onBackInvoked has no Java body, only a native one.
+ */
+public final class d implements OnBackInvokedCallback {
+    public final u a;
+
+    // registers the native method bodies of this class
+    static {
+        EntryPoint.stub(102);
+    }
+
+    public d(u owner) {
+        a = owner;
+    }
+
+    @Override
+    public final native void onBackInvoked();
+}
