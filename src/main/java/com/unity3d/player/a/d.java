@@ -5,7 +5,7 @@ import android.window.OnBackInvokedCallback;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Receives system back events; onBackInvoked has no Java body, only a native one.
+ * Receives system back events and finishes the owner.
  */
 public final class d implements OnBackInvokedCallback {
     public final u a;
@@ -20,5 +20,7 @@ public final class d implements OnBackInvokedCallback {
     }
 
     @Override
-    public final native void onBackInvoked();
+    public final void onBackInvoked() {
+        a.finish();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Semaphore;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Listener for a PixelCopy request; the native handler gets the copy status and both fields.
+ * Listener for a PixelCopy request; the handler gets the copy status and both fields.
  */
 public final class y implements PixelCopy.OnPixelCopyFinishedListener {
     public final z b;
@@ -27,5 +27,8 @@ public final class y implements PixelCopy.OnPixelCopyFinishedListener {
      * copyResult is a PixelCopy status code, such as PixelCopy.SUCCESS.
      */
     @Override
-    public final native void onPixelCopyFinished(int copyResult);
+    public final void onPixelCopyFinished(int copyResult) {
+        b.a = copyResult;
+        a.release();
+    }
 }
