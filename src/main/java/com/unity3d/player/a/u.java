@@ -2,6 +2,7 @@ package com.unity3d.player.a;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.window.OnBackInvokedDispatcher;
 
 /**
  * The game's activity; back events reach it through d.
@@ -10,6 +11,6 @@ public final class u extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new d(this));
+        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new d(this));
     }
 }
